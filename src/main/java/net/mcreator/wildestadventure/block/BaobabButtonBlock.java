@@ -1,0 +1,66 @@
+package net.mcreator.wildestadventure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wildestadventure.WildestAdventureModElements;
+import net.mcreator.wildestadventure.itemgroup.BlokiIzModaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Wooden button element that drops itself when the loot table gives nothing.
+ */
+@WildestAdventureModElements.ModElement.Tag
+public class BaobabButtonBlock extends WildestAdventureModElements.ModElement {
+	@ObjectHolder("wildest_adventure:baobab_button")
+	public static final Block block = null;
+
+	public BaobabButtonBlock(WildestAdventureModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block when invoked, so it must run after the holder is filled; run
+		// earlier, it throws on null.
+		elements.items.add(
+				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends WoodButtonBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("baobab_button");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Constant for every face, and low next to the 30 used by the apilsin leaves.
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Inherited drops are returned as they are when present. The single copy below is used
+			// only for an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.wildestadventure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.wildestadventure.WildestAdventureModElements;
+import net.mcreator.wildestadventure.itemgroup.BlokiIzModaItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain baobab plank block, harvested with an axe at level 0, that drops itself when the loot
+ * table gives nothing.
+ */
+@WildestAdventureModElements.ModElement.Tag
+public class BaobabPlanksBlock extends WildestAdventureModElements.ModElement {
+	@ObjectHolder("wildest_adventure:baobab_planks")
+	public static final Block block = null;
+
+	public BaobabPlanksBlock(WildestAdventureModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier must run after the holder is filled; run earlier, block is null and
+		// getRegistryName throws.
+		elements.items.add(
+				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("baobab_planks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Same fixed value for every face as the other baobab wood blocks.
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Inherited loot wins when non-empty; only an empty list falls back to one plank
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.wildestadventure.item;
+
+import net.mcreator.wildestadventure.WildestAdventureModElements;
+import net.mcreator.wildestadventure.itemgroup.FoodofWildestAdventureItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildestAdventureModElements.ModElement.Tag
+public class CrabSaladItem extends WildestAdventureModElements.ModElement {
+	/**
+	 * Forge fills this null field once an item named "crab_salad" is registered in this mod's
+	 * namespace, so it must match the name passed to setRegistryName.
+	 */
+	@ObjectHolder("wildest_adventure:crab_salad")
+	public static final Item block = null;
+	public CrabSaladItem(WildestAdventureModElements instance) {
+		super(instance, 296);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is added as a supplier, so ItemCustom is built only when the supplier is
+		// called, not here.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodofWildestAdventureItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(5.2f).func_221453_d()));
+			setRegistryName("crab_salad");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// This stack is built before the super call so that it can either replace an emptied
+			// stack or be handed to the player.
+			ItemStack retval = new ItemStack(Items.field_151054_z);
+			super.func_77654_b(itemstack, world, entity);
+			// The check reads the stack after super has run, so the two calls cannot swap places.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			}
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				// The extra stack is dropped only when func_184812_l_ is false and the inventory
+				// call refuses it. Non-player entities get nothing.
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+					player.func_71019_a(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
