@@ -1,0 +1,21 @@
+package net.mcreator.wildestadventure.item;
+
+import net.mcreator.wildestadventure.WildestAdventureModElements;
+import net.mcreator.wildestadventure.itemgroup.PlantsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WildestAdventureModElements.ModElement.Tag
+public class TomatoSeedItem extends WildestAdventureModElements.ModElement {
+	@ObjectHolder("wildest_adventure:tomato_seed")
+	public static final Item block = null;
+
+	public TomatoSeedItem(WildestAdventureModElements instance) {
+		super(instance, 249);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PlantsItemGroup.tab)).setRegistryName("tomato_seed"));
+	}
+}
