@@ -124,6 +124,7 @@ public final class Host {
 	private static <T extends ForgeRegistryEntry<?>> void register(IEventBus bus, Class<?> kind, ForgeRegistry<T> registry)
 			throws Exception {
 		bus.post(new RegistryEvent.Register<>(kind, registry));
+		// Unsafe is what sets a static final field on Java 17.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
