@@ -66,19 +66,24 @@ public final class Host {
 			Matcher matcher = MOD_ID.matcher(new String(toml.openStream().readAllBytes()));
 			matcher.find();
 			modId = matcher.group(1);
-			ModList.get().getAllScanData().add(scan(Path.of(toml.toURI()).getParent().getParent()));
+			ModFileScanData modFile = scan(Path.of(toml.toURI()).getParent().getParent());
+			ModList.get().getAllScanData().add(modFile);
 			FMLJavaModLoadingContext.get().modId = modId;
-			for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
+			for (ModFileScanData.AnnotationData data : modFile.getAnnotations()) {
 				if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
 					continue;
 				Class<?> type = Class.forName(data.getClassType().getClassName());
 				if (type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor().newInstance();
 			}
+			// Unsafe is what sets a static final field on Java 17.
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			register(bus, Block.class, ForgeRegistries.BLOCKS);
-			register(bus, Item.class, ForgeRegistries.ITEMS);
-			register(bus, EntityType.class, ForgeRegistries.ENTITIES);
+			register(bus, modFile, unsafe, Block.class, ForgeRegistries.BLOCKS);
+			register(bus, modFile, unsafe, Item.class, ForgeRegistries.ITEMS);
+			register(bus, modFile, unsafe, EntityType.class, ForgeRegistries.ENTITIES);
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new ModelRegistryEvent());
@@ -121,14 +126,10 @@ public final class Host {
 	}
 
 	/** Posts the registry event of one kind, then fills the @ObjectHolder fields of that kind. */
-	private static <T extends ForgeRegistryEntry<?>> void register(IEventBus bus, Class<?> kind, ForgeRegistry<T> registry)
-			throws Exception {
+	private static <T extends ForgeRegistryEntry<?>> void register(IEventBus bus, ModFileScanData modFile, Unsafe unsafe, Class<?> kind,
+			ForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(kind, registry));
-		// Unsafe is what sets a static final field on Java 17.
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
+		for (ModFileScanData.AnnotationData data : modFile.getAnnotations()) {
 			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
