@@ -2,6 +2,7 @@ package net.mcreator.wildestadventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -59,6 +60,8 @@ class RenderersTest {
 		assertEquals(width, renderer.entityModel.field_78090_t);
 		assertEquals(height, renderer.entityModel.field_78089_u);
 		BufferedImage image = ImageIO.read(RenderersTest.class.getResource("/assets/" + location.namespace() + "/" + location.path()));
+		// The game loads the mod's assets only as a resource pack, which needs pack.mcmeta.
+		assertNotNull(RenderersTest.class.getResource("/pack.mcmeta"));
 		assertEquals(width, image.getWidth());
 		assertEquals(height, image.getHeight());
 	}
