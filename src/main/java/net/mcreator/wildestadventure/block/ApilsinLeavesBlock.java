@@ -43,7 +43,7 @@ public class ApilsinLeavesBlock extends WildestAdventureModElements.ModElement {
 		// The supplier reads block when it is invoked, so it must run after block registration has
 		// filled the holder; run earlier, block is null and getRegistryName throws.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(PlantsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends LeavesBlock {
@@ -72,7 +72,7 @@ public class ApilsinLeavesBlock extends WildestAdventureModElements.ModElement {
 			// back to two items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ApielsinItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(ApielsinItem.block, 2));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class AridlogBlock extends WildestAdventureModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Passes null where the other elements pass a tab, so the item joins no group.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -91,7 +91,7 @@ public class AridlogBlock extends WildestAdventureModElements.ModElement {
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MaggotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MaggotItem.block, 1));
 		}
 	}
 }

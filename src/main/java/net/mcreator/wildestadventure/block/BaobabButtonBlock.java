@@ -37,7 +37,7 @@ public class BaobabButtonBlock extends WildestAdventureModElements.ModElement {
 		// The supplier reads block when invoked, so it must run after the holder is filled; run
 		// earlier, it throws on null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends WoodButtonBlock {
@@ -60,7 +60,7 @@ public class BaobabButtonBlock extends WildestAdventureModElements.ModElement {
 			// only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

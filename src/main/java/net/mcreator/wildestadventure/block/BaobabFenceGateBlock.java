@@ -37,7 +37,7 @@ public class BaobabFenceGateBlock extends WildestAdventureModElements.ModElement
 		// The holder must already be filled when this supplier runs, or getRegistryName is called
 		// on null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends FenceGateBlock {
@@ -59,7 +59,7 @@ public class BaobabFenceGateBlock extends WildestAdventureModElements.ModElement
 			// Inherited loot wins when non-empty; the fallback is a single gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class BaobabPressurePlateBlock extends WildestAdventureModElements.ModEle
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BlokiIzModaItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends PressurePlateBlock {
@@ -59,7 +59,7 @@ public class BaobabPressurePlateBlock extends WildestAdventureModElements.ModEle
 			// Inherited loot wins when non-empty; the fallback is a single plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SilverPickaxeItem extends WildestAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WildestItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -48,7 +48,7 @@ public class SilverShovelItem extends WildestAdventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so SilverIngotItem.block must already be
 				// injected by the time the tier is asked.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WildestItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

@@ -55,7 +55,7 @@ public class SilverSwordItem extends WildestAdventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WildestItemGroup.tab)) {
 			// The superclass behaviour runs first and its result is returned unchanged, so the

@@ -26,7 +26,7 @@ public class BlokiIzModaItemGroup extends WildestAdventureModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StolOkhotnikaBlock.block, (int) (1));
+				return new ItemStack(StolOkhotnikaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class EntityWildestAdventureItemGroup extends WildestAdventureModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HunterAxeItem.block, (int) (1));
+				return new ItemStack(HunterAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class FoodofWildestAdventureItemGroup extends WildestAdventureModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FriedpieceofbeefItem.block, (int) (1));
+				return new ItemStack(FriedpieceofbeefItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

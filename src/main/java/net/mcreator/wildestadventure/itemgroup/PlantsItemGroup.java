@@ -26,7 +26,7 @@ public class PlantsItemGroup extends WildestAdventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TomatoSeedItem.block, (int) (1));
+				return new ItemStack(TomatoSeedItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class WildestItemGroup extends WildestAdventureModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KnifeItem.block, (int) (1));
+				return new ItemStack(KnifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
