@@ -1,4 +1,4 @@
-// Stand-in for the host class Entity: its type, world, position and fire.
+// Stand-in for the host class Entity: its type, world and fire.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -9,25 +9,12 @@ import net.minecraft.world.World;
 public class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
-	public double x, y, z;
 	/** Ticks left burning. */
 	public int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	public float func_213311_cf() {
